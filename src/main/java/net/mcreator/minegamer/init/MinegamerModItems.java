@@ -13,6 +13,12 @@ import net.mcreator.minegamer.item.FleauorItem;
 import net.mcreator.minegamer.item.Fragmentdecle1Item;
 import net.mcreator.minegamer.item.Fragmentdecle2Item;
 import net.mcreator.minegamer.item.LingotwardeniteItem;
+import net.mcreator.minegamer.item.Pack_emeraudeArmorItem;
+import net.mcreator.minegamer.item.PackemeraudeAxeItem;
+import net.mcreator.minegamer.item.PackemeraudeHoeItem;
+import net.mcreator.minegamer.item.PackemeraudePickaxeItem;
+import net.mcreator.minegamer.item.PackemeraudeShovelItem;
+import net.mcreator.minegamer.item.PackemeraudeSwordItem;
 import net.mcreator.minegamer.item.PaladinarmurItem;
 import net.mcreator.minegamer.item.RubisItem;
 import net.mcreator.minegamer.item.Rubis_armorArmorItem;
@@ -149,6 +155,15 @@ public class MinegamerModItems {
 	public static final DeferredItem<Item> MINERAIWARDENITEDEESPLATE = block(MinegamerModBlocks.MINERAIWARDENITEDEESPLATE);
 	public static final DeferredItem<Item> MINERAIWARDENITEPIERRE = block(MinegamerModBlocks.MINERAIWARDENITEPIERRE);
 	public static final DeferredItem<Item> LINGOTWARDENITE = REGISTRY.register("lingotwardenite", LingotwardeniteItem::new);
+	public static final DeferredItem<Item> PACKEMERAUDE_PICKAXE = REGISTRY.register("packemeraude_pickaxe", PackemeraudePickaxeItem::new);
+	public static final DeferredItem<Item> PACKEMERAUDE_AXE = REGISTRY.register("packemeraude_axe", PackemeraudeAxeItem::new);
+	public static final DeferredItem<Item> PACKEMERAUDE_SWORD = REGISTRY.register("packemeraude_sword", PackemeraudeSwordItem::new);
+	public static final DeferredItem<Item> PACKEMERAUDE_SHOVEL = REGISTRY.register("packemeraude_shovel", PackemeraudeShovelItem::new);
+	public static final DeferredItem<Item> PACKEMERAUDE_HOE = REGISTRY.register("packemeraude_hoe", PackemeraudeHoeItem::new);
+	public static final DeferredItem<Item> PACK_EMERAUDE_ARMOR_HELMET = REGISTRY.register("pack_emeraude_armor_helmet", Pack_emeraudeArmorItem.Helmet::new);
+	public static final DeferredItem<Item> PACK_EMERAUDE_ARMOR_CHESTPLATE = REGISTRY.register("pack_emeraude_armor_chestplate", Pack_emeraudeArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> PACK_EMERAUDE_ARMOR_LEGGINGS = REGISTRY.register("pack_emeraude_armor_leggings", Pack_emeraudeArmorItem.Leggings::new);
+	public static final DeferredItem<Item> PACK_EMERAUDE_ARMOR_BOOTS = REGISTRY.register("pack_emeraude_armor_boots", Pack_emeraudeArmorItem.Boots::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		// Block items registered through this overload get default properties: stackable and
@@ -168,7 +183,7 @@ public class MinegamerModItems {
 	 * Limited to the client, because ItemProperties and model overrides exist only there. A
 	 * dedicated server never loads this handler.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

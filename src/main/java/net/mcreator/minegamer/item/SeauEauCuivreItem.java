@@ -18,6 +18,6 @@ public class SeauEauCuivreItem extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// The filled bucket is used up and an empty copper bucket is returned.
-		return new ItemStack(MinegamerModItems.SEAUCUIVRE.get());
+		return new ItemStack(MinegamerModItems.SEAUVIDECUIVRE.get());
 	}
 }

@@ -18,6 +18,6 @@ public class SeauLaveCuivreItem extends Item {
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		// Crafting empties the bucket, returning the copper bucket.
-		return new ItemStack(MinegamerModItems.SEAUCUIVRE.get());
+		return new ItemStack(MinegamerModItems.SEAUVIDECUIVRE.get());
 	}
 }

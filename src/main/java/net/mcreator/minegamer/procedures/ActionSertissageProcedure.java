@@ -91,7 +91,7 @@ public class ActionSertissageProcedure {
 				_player555.containerMenu.broadcastChanges();
 			}
 		}
-		// A netherite armour piece with RUBIS gives the matching RUBISARMUR_ARMOR piece. Helmet,
+		// A netherite armour piece with RUBIS gives the matching RUBISARMUR piece. Helmet,
 		// chestplate, leggings and boots each have one block per material.
 		if (((Items.NETHERITE_HELMET) == (entity instanceof Player _plr0 && _plr0.containerMenu instanceof MinegamerModMenus.MenuAccessor ? ((Slot) ((MinegamerModMenus.MenuAccessor) _plr0.containerMenu)
 				.getSlots().get((0))).getItem() : ItemStack.EMPTY).getItem())
@@ -102,7 +102,7 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu565.getSlots().get(0)).remove(1);
 				((Slot) _menu565.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_ARMOR_HELMET.get()).copy();
+				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_HELMET.get()).copy();
 				_setslottishop.setCount(1);
 				((Slot) _menu565.getSlots().get(2)).set(_setslottishop);
 				_player565.containerMenu.broadcastChanges();
@@ -132,7 +132,7 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu585.getSlots().get(0)).remove(1);
 				((Slot) _menu585.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_CHESTPLATE.get()).copy();
 				_setslottishop.setCount(1);
 				((Slot) _menu585.getSlots().get(2)).set(_setslottishop);
 				_player585.containerMenu.broadcastChanges();
@@ -147,7 +147,7 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu595.getSlots().get(0)).remove(1);
 				((Slot) _menu595.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_LEGGINGS.get()).copy();
 				_setslottishop.setCount(1);
 				((Slot) _menu595.getSlots().get(2)).set(_setslottishop);
 				_player595.containerMenu.broadcastChanges();
@@ -192,7 +192,7 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu625.getSlots().get(0)).remove(1);
 				((Slot) _menu625.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_ARMOR_BOOTS.get()).copy();
+				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_BOOTS.get()).copy();
 				_setslottishop.setCount(1);
 				((Slot) _menu625.getSlots().get(2)).set(_setslottishop);
 				_player625.containerMenu.broadcastChanges();

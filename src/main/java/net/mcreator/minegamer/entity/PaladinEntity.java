@@ -1,0 +1,11 @@
+package net.mcreator.minegamer.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PaladinEntity extends Monster {
+	public PaladinEntity(EntityType<PaladinEntity> type, Level world) {
+		super(type, world);
+	}
+}

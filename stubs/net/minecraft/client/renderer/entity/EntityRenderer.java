@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation getTextureLocation(T entity);
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
+}
