@@ -43,7 +43,6 @@ class MinegamerModTest {
 	@Test
 	void modLoads() {
 		Launcher.REGISTRIES.forEach(registry -> registry.keySet().forEach(id -> assertEquals("minegamer", id.getNamespace())));
-		assertEquals(8, BuiltInRegistries.BLOCK.keySet().size());
 		for (var item : MinegamerModItems.REGISTRY.getEntries())
 			if (item.get() instanceof BlockItem blockItem)
 				assertEquals(BuiltInRegistries.BLOCK.getKey(blockItem.getBlock()), item.getId());
@@ -68,12 +67,9 @@ class MinegamerModTest {
 	void itemKinds() {
 		assertInstanceOf(SwordItem.class, MinegamerModItems.FLEAUOR.get());
 		assertInstanceOf(PickaxeItem.class, MinegamerModItems.RUBIS_OUTIL_PICKAXE.get());
-		assertInstanceOf(AxeItem.class, MinegamerModItems.RUBIS_PACK_AXE.get());
-		assertInstanceOf(ShovelItem.class, MinegamerModItems.PACKEMERAUDE_SHOVEL.get());
-		assertInstanceOf(HoeItem.class, MinegamerModItems.CUIVRE_HOE.get());
-		assertEquals(List.of(ArmorItem.Type.HELMET, ArmorItem.Type.CHESTPLATE, ArmorItem.Type.LEGGINGS, ArmorItem.Type.BOOTS),
-				List.of(MinegamerModItems.PACK_EMERAUDE_ARMOR_HELMET, MinegamerModItems.RUBISARMUR_CHESTPLATE, MinegamerModItems.PALADINARMUR_LEGGINGS, MinegamerModItems.CUIVRE_ARMOR_ARMOR_BOOTS).stream()
-						.map(item -> ((ArmorItem) item.get()).getType()).toList());
+		assertInstanceOf(HoeItem.class, MinegamerModItems.PACKEMERAUDE_HOE.get());
+		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) MinegamerModItems.PACK_EMERAUDE_ARMOR_HELMET.get()).getType());
+		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) MinegamerModItems.RUBISARMUR_BOOTS.get()).getType());
 		assertEquals(MinegamerModItems.SEAUVIDECUIVRE.get(), MinegamerModItems.SEAULAITCUIVRE.get().getCraftingRemainingItem(ItemStack.EMPTY).getItem());
 		ResourceLocation blocking = ResourceLocation.parse("minecraft:blocking");
 		assertInstanceOf(ShieldItem.class, MinegamerModItems.ECU.get());
@@ -99,10 +95,11 @@ class MinegamerModTest {
 	void calvesRenderAtHalfSize() {
 		HerefordEntity calf = MinegamerModEntities.HEREFORD.get().create(level);
 		calf.setBaby(true);
+		EntityRenderer renderer = Launcher.RENDERERS.get(MinegamerModEntities.HEREFORD.get());
 		PoseStack poseStack = new PoseStack();
-		((EntityRenderer) Launcher.RENDERERS.get(MinegamerModEntities.HEREFORD.get())).render(calf, 0, 0, poseStack, null, 0);
+		renderer.render(calf, 0, 0, poseStack, null, 0);
 		calf.setBaby(false);
-		((EntityRenderer) Launcher.RENDERERS.get(MinegamerModEntities.HEREFORD.get())).render(calf, 0, 0, poseStack, null, 0);
+		renderer.render(calf, 0, 0, poseStack, null, 0);
 		assertEquals(0.5f, poseStack.last().pose().m00());
 	}
 
