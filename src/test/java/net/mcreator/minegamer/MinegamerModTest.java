@@ -127,9 +127,10 @@ class MinegamerModTest {
 		List<Slot> slots = ((MinegamerModMenus.MenuAccessor) player.containerMenu).getSlots();
 		Item ruby = MinegamerModItems.RUBIS.get();
 		assertEquals(List.of(Items.NETHERITE_SWORD, 1, ruby, 2, MinegamerModItems.RUBIS_PACK_SWORD.get()), press(screen, slots, new ItemStack(Items.NETHERITE_SWORD, 2), new ItemStack(ruby, 3)));
-		assertEquals(List.of(Items.AIR, 0, Items.AIR, 0, MinegamerModItems.PACK_EMERAUDE_ARMOR_CHESTPLATE.get()), press(screen, slots, new ItemStack(Items.DIAMOND_CHESTPLATE), new ItemStack(Items.EMERALD)));
+		assertEquals(List.of(Items.DIAMOND_CHESTPLATE, 1, Items.EMERALD, 1, MinegamerModItems.RUBIS_PACK_SWORD.get()), press(screen, slots, new ItemStack(Items.DIAMOND_CHESTPLATE), new ItemStack(Items.EMERALD)));
 		slots.get(2).set(ItemStack.EMPTY);
 		assertEquals(List.of(Items.DIAMOND_SWORD, 1, ruby, 1, Items.AIR), press(screen, slots, new ItemStack(Items.DIAMOND_SWORD), new ItemStack(ruby)));
+		assertEquals(List.of(Items.AIR, 0, Items.AIR, 0, MinegamerModItems.PACK_EMERAUDE_ARMOR_CHESTPLATE.get()), press(screen, slots, new ItemStack(Items.DIAMOND_CHESTPLATE), new ItemStack(Items.EMERALD)));
 	}
 
 	List<Object> press(Screen screen, List<Slot> slots, ItemStack base, ItemStack gem) {

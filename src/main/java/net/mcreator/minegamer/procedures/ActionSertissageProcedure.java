@@ -27,6 +27,9 @@ public class ActionSertissageProcedure {
 		// not a MenuAccessor, also matches no recipe below.
 		if (entity == null)
 			return;
+		// A result still in slot 2 would be overwritten and lost, so nothing is crafted until it is taken.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof MinegamerModMenus.MenuAccessor _menu && !((Slot) _menu.getSlots().get(2)).getItem().isEmpty())
+			return;
 		// Each side reads the slot's stack or falls back to ItemStack.EMPTY. The empty stack's
 		// item is air, which never equals a recipe input, so a match proves both slots hold at
 		// least one item, as the remove(1) calls require. Only the item type is compared, so the
@@ -47,8 +50,8 @@ public class ActionSertissageProcedure {
 				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBIS_PACK_SWORD.get()).copy();
 				// Exactly one result is produced per craft, whatever the input stack sizes. For
 				// example, two netherite swords in slot 0 and two RUBIS in slot 1 yield one
-				// RUBIS_PACK_SWORD and leave one of each behind. The set below replaces whatever
-				// slot 2 held instead of adding to it.
+				// RUBIS_PACK_SWORD and leave one of each behind. Slot 2 is empty here, as checked
+				// above, so the set below loses nothing.
 				_setslottishop.setCount(1);
 				((Slot) _menu535.getSlots().get(2)).set(_setslottishop);
 				// Sends the three changed slots to the menu's listeners, so the client sees the
