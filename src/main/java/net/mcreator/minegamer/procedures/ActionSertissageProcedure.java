@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Gem-setting recipes for a three-slot menu. Slot 0 holds the base tool or armour piece, slot 1
@@ -47,13 +46,13 @@ public class ActionSertissageProcedure {
 				((Slot) _menu535.getSlots().get(1)).remove(1);
 				// The result is built from scratch rather than from the consumed piece. Damage,
 				// enchantments or a custom name on the input never reach the output.
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBIS_PACK_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBIS_PACK_SWORD.get());
 				// Exactly one result is produced per craft, whatever the input stack sizes. For
 				// example, two netherite swords in slot 0 and two RUBIS in slot 1 yield one
 				// RUBIS_PACK_SWORD and leave one of each behind. Slot 2 is empty here, as checked
 				// above, so the set below loses nothing.
-				_setslottishop.setCount(1);
-				((Slot) _menu535.getSlots().get(2)).set(_setslottishop);
+				_setstack.setCount(1);
+				_menu535.getSlots().get(2).set(_setstack);
 				// Sends the three changed slots to the menu's listeners, so the client sees the
 				// consumed inputs and the new result.
 				_player535.containerMenu.broadcastChanges();
@@ -71,9 +70,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu545.getSlots().get(0)).remove(1);
 				((Slot) _menu545.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACKEMERAUDE_SWORD.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu545.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACKEMERAUDE_SWORD.get());
+				_setstack.setCount(1);
+				_menu545.getSlots().get(2).set(_setstack);
 				_player545.containerMenu.broadcastChanges();
 			}
 		}
@@ -88,9 +87,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu555.getSlots().get(0)).remove(1);
 				((Slot) _menu555.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACK_EMERAUDE_ARMOR_HELMET.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu555.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACK_EMERAUDE_ARMOR_HELMET.get());
+				_setstack.setCount(1);
+				_menu555.getSlots().get(2).set(_setstack);
 				_player555.containerMenu.broadcastChanges();
 			}
 		}
@@ -105,9 +104,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu565.getSlots().get(0)).remove(1);
 				((Slot) _menu565.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_HELMET.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu565.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBISARMUR_HELMET.get());
+				_setstack.setCount(1);
+				_menu565.getSlots().get(2).set(_setstack);
 				_player565.containerMenu.broadcastChanges();
 			}
 		}
@@ -120,9 +119,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu575.getSlots().get(0)).remove(1);
 				((Slot) _menu575.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACK_EMERAUDE_ARMOR_CHESTPLATE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu575.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACK_EMERAUDE_ARMOR_CHESTPLATE.get());
+				_setstack.setCount(1);
+				_menu575.getSlots().get(2).set(_setstack);
 				_player575.containerMenu.broadcastChanges();
 			}
 		}
@@ -135,9 +134,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu585.getSlots().get(0)).remove(1);
 				((Slot) _menu585.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_CHESTPLATE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu585.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBISARMUR_CHESTPLATE.get());
+				_setstack.setCount(1);
+				_menu585.getSlots().get(2).set(_setstack);
 				_player585.containerMenu.broadcastChanges();
 			}
 		}
@@ -150,9 +149,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu595.getSlots().get(0)).remove(1);
 				((Slot) _menu595.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_LEGGINGS.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu595.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBISARMUR_LEGGINGS.get());
+				_setstack.setCount(1);
+				_menu595.getSlots().get(2).set(_setstack);
 				_player595.containerMenu.broadcastChanges();
 			}
 		}
@@ -165,9 +164,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu605.getSlots().get(0)).remove(1);
 				((Slot) _menu605.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACK_EMERAUDE_ARMOR_LEGGINGS.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu605.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACK_EMERAUDE_ARMOR_LEGGINGS.get());
+				_setstack.setCount(1);
+				_menu605.getSlots().get(2).set(_setstack);
 				_player605.containerMenu.broadcastChanges();
 			}
 		}
@@ -180,9 +179,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu615.getSlots().get(0)).remove(1);
 				((Slot) _menu615.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACK_EMERAUDE_ARMOR_BOOTS.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu615.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACK_EMERAUDE_ARMOR_BOOTS.get());
+				_setstack.setCount(1);
+				_menu615.getSlots().get(2).set(_setstack);
 				_player615.containerMenu.broadcastChanges();
 			}
 		}
@@ -195,9 +194,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu625.getSlots().get(0)).remove(1);
 				((Slot) _menu625.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBISARMUR_BOOTS.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu625.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBISARMUR_BOOTS.get());
+				_setstack.setCount(1);
+				_menu625.getSlots().get(2).set(_setstack);
 				_player625.containerMenu.broadcastChanges();
 			}
 		}
@@ -213,9 +212,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu635.getSlots().get(0)).remove(1);
 				((Slot) _menu635.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBIS_PACK_PICKAXE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu635.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBIS_PACK_PICKAXE.get());
+				_setstack.setCount(1);
+				_menu635.getSlots().get(2).set(_setstack);
 				_player635.containerMenu.broadcastChanges();
 			}
 		}
@@ -228,9 +227,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu645.getSlots().get(0)).remove(1);
 				((Slot) _menu645.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACKEMERAUDE_PICKAXE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu645.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACKEMERAUDE_PICKAXE.get());
+				_setstack.setCount(1);
+				_menu645.getSlots().get(2).set(_setstack);
 				_player645.containerMenu.broadcastChanges();
 			}
 		}
@@ -243,9 +242,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu655.getSlots().get(0)).remove(1);
 				((Slot) _menu655.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBIS_PACK_SHOVEL.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu655.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBIS_PACK_SHOVEL.get());
+				_setstack.setCount(1);
+				_menu655.getSlots().get(2).set(_setstack);
 				_player655.containerMenu.broadcastChanges();
 			}
 		}
@@ -258,9 +257,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu665.getSlots().get(0)).remove(1);
 				((Slot) _menu665.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACKEMERAUDE_SHOVEL.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu665.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACKEMERAUDE_SHOVEL.get());
+				_setstack.setCount(1);
+				_menu665.getSlots().get(2).set(_setstack);
 				_player665.containerMenu.broadcastChanges();
 			}
 		}
@@ -275,9 +274,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu675.getSlots().get(0)).remove(1);
 				((Slot) _menu675.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBIS_PACK_HOE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu675.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBIS_PACK_HOE.get());
+				_setstack.setCount(1);
+				_menu675.getSlots().get(2).set(_setstack);
 				_player675.containerMenu.broadcastChanges();
 			}
 		}
@@ -290,9 +289,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu685.getSlots().get(0)).remove(1);
 				((Slot) _menu685.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.RUBIS_PACK_AXE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu685.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.RUBIS_PACK_AXE.get());
+				_setstack.setCount(1);
+				_menu685.getSlots().get(2).set(_setstack);
 				_player685.containerMenu.broadcastChanges();
 			}
 		}
@@ -305,9 +304,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu695.getSlots().get(0)).remove(1);
 				((Slot) _menu695.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACKEMERAUDE_AXE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu695.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACKEMERAUDE_AXE.get());
+				_setstack.setCount(1);
+				_menu695.getSlots().get(2).set(_setstack);
 				_player695.containerMenu.broadcastChanges();
 			}
 		}
@@ -322,9 +321,9 @@ public class ActionSertissageProcedure {
 			{
 				((Slot) _menu705.getSlots().get(0)).remove(1);
 				((Slot) _menu705.getSlots().get(1)).remove(1);
-				ItemStack _setslottishop = new ItemStack((ItemLike) MinegamerModItems.PACKEMERAUDE_HOE.get()).copy();
-				_setslottishop.setCount(1);
-				((Slot) _menu705.getSlots().get(2)).set(_setslottishop);
+				ItemStack _setstack = new ItemStack(MinegamerModItems.PACKEMERAUDE_HOE.get());
+				_setstack.setCount(1);
+				_menu705.getSlots().get(2).set(_setstack);
 				_player705.containerMenu.broadcastChanges();
 			}
 		}
